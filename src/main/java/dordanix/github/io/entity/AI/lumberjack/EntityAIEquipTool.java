@@ -59,7 +59,7 @@ public class EntityAIEquipTool extends Goal {
     	if(!helper.isToolEquipped(NPC) && helper.areToolsInInventory(NPC)) {
     		ArrayList<ItemWithInventoryIndexEntry> availableTools = helper.getAvailableToolsInInventory(NPC);
     		ItemStack stackToEquip = NPC.getLocalInventory().func_70301_a(availableTools.get(0).getInventoryIndex());
-    		NPC.func_184611_a(Hand.MAIN_HAND, stackToEquip);
+    		NPC.func_184611_a(Hand.MAIN_HAND, stackToEquip.func_77946_l());
     		NPC.getLocalInventory().func_70301_a(availableTools.get(0).getInventoryIndex()).func_190920_e(0);
     	}
     }
